@@ -1,0 +1,6 @@
+package com.briririo;
+
+import com.getcapacitor.Plugin;
+
+public class SkilletLocalPlugin extends Plugin {
+}
